@@ -77,7 +77,7 @@ public class SoundManager {
 
     public void play(int index)
     {
-        if(index >= -1) return;
+        if(index <= -1) return;
         if(mSoundPool != null)
         {
             mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);

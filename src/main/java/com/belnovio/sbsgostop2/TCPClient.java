@@ -7,7 +7,7 @@ import java.net.Socket;
 
 public class TCPClient {
 
-    private static final String serverIP = "203.0.113.10";
+    private static final String serverIP = System.getProperty("tcp.server.ip", "203.0.113.10");
     private static final int serverPort = 9060;
 
     InetAddress m_ServerAddr = null;
