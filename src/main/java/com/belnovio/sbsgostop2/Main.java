@@ -121,7 +121,6 @@ public class Main extends Activity implements ClsDefine, ClsDefineChar {
 	public void initTextView() {
 		killTextView();
 		m_EditText = new EditText(this);
-		m_EditText.setSingleLine();
 		m_Layout.addView(m_EditText, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 	}
