@@ -4,11 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.entity.BufferedHttpEntity;
@@ -27,13 +29,12 @@ public class ClsBanner extends AsyncTask<String, Void, Void> implements ClsDefin
 	protected void onPreExecute()
 	{
 		bannerBmp = null;
+		Main.mMainActivity.vw.dailyBannerErr = 0;
 	}
 	 
 	// params[0]: banner image url, params[1]: banner list url
 	protected Void doInBackground(String... params) 
 	{
-		// Order matters: downloadText sets dailyBannerErr back to 0, so a failure flagged by
-		// downloadBitmap is overwritten once the text request starts.
 		downloadBitmap(params[0]);
 		downloadText(params[1]);
 		return null;
@@ -45,6 +46,8 @@ public class ClsBanner extends AsyncTask<String, Void, Void> implements ClsDefin
 			HttpGet get = new HttpGet(new URL(strurl).toURI());
 			DefaultHttpClient hc = new DefaultHttpClient();
 			HttpResponse rp = hc.execute(get);
+			if (rp.getStatusLine().getStatusCode() != HttpStatus.SC_OK)
+				throw new IOException(rp.getStatusLine().toString());
 
 			// Buffers the whole body in memory before the stream is decoded.
 			BufferedHttpEntity bufHttpEntity = new BufferedHttpEntity(rp
@@ -73,7 +76,6 @@ public class ClsBanner extends AsyncTask<String, Void, Void> implements ClsDefin
 			int start;
 			int end;
 			int idx = 0;
-			Main.mMainActivity.vw.dailyBannerErr = 0;
 
 			HttpClient httpclient = new DefaultHttpClient();
 			HttpGet httppost = new HttpGet(strurl);

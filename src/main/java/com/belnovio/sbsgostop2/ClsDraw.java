@@ -48,6 +48,7 @@ public class ClsDraw {
 		try {
 			is = assetMnr.open("imgs/" + imageName, AssetManager.ACCESS_BUFFER);
 			bmp = BitmapFactory.decodeStream(is); 
+			is.close();
 		} catch (Exception e) {} 		
 		return bmp; 
 	}
@@ -65,6 +66,7 @@ public class ClsDraw {
         {       
 		    is = assetMnr.open("imgs/" + imagePath, AssetManager.ACCESS_BUFFER);		    
 		    Bitmap bitmap = BitmapFactory.decodeStream(is);            
+		    is.close();
 		    ScaledBitmap = Bitmap.createScaledBitmap(bitmap, (int)(bitmap.getWidth()*wScale), (int)(bitmap.getHeight()*hScale), true);    
 		} 
         catch (Exception e) {            
@@ -102,7 +104,7 @@ public class ClsDraw {
 	 * A w or h of 0 means the full bitmap width or height.
 	 */
 	public void drawImage(Canvas c,Bitmap bmp,int x,int y,int stx,int sty,int w,int h) {
-		if(c == null)
+		if(c == null || bmp == null)
 			return;
 		if(w == 0) w = bmp.getWidth();
 		if(h == 0) h = bmp.getHeight();
@@ -126,7 +128,7 @@ public class ClsDraw {
 	
 	public void setClip(Canvas c,int x,int y,int w,int h)
 	{
-		c.clipRect(x, y, w, h);
+		c.clipRect(x, y, x+w, y+h);
 	}
 	
 	/**

@@ -4,7 +4,7 @@ public class ClsMainThread extends Thread {
 	Main.GameView instance = null;
 	Thread m_nThread = null;
 
-	boolean m_Bool = false;
+	volatile boolean m_Bool = false;
 	int m_Speed = 0;
 	int m_Timer = 0;
 	long prev = System.currentTimeMillis();

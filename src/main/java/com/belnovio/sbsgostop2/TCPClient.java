@@ -31,6 +31,7 @@ public class TCPClient {
         }
         catch(Exception ex)
         {
+            ex.printStackTrace();
             ok = false;
         }
 
@@ -69,8 +70,8 @@ public class TCPClient {
     {
         try
         {
-            m_DOS.write(pData);
-            return pData.length;
+            m_DOS.write(pData, Offset, Length);
+            return Length;
         }
         catch(Exception ex)
         {
@@ -101,8 +102,7 @@ public class TCPClient {
     {
         try
         {
-            m_DIS.read(pData);
-            return pData.length;
+            return m_DIS.read(pData, nOffset, nDataSize);
         }
         catch(Exception ex)
         {
@@ -117,8 +117,7 @@ public class TCPClient {
     {
         try
         {
-            m_DIS.read(pData);
-            return pData.length;
+            return m_DIS.read(pData, Offset, DataSize);
         }
         catch(Exception ex)
         {

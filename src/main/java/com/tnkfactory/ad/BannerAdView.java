@@ -1,6 +1,7 @@
 package com.tnkfactory.ad;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
@@ -33,7 +34,9 @@ public class BannerAdView extends RelativeLayout implements AdItem {
       super(context, attrs);
       this.loadRequested = false;
       this.focusListener = null;
-      String placementId = context.getTheme().obtainStyledAttributes(attrs, R.styleable.AdView, 0, 0).getString(R.styleable.AdView_placement_id);
+      TypedArray a = context.getTheme().obtainStyledAttributes(attrs, R.styleable.AdView, 0, 0);
+      String placementId = a.getString(R.styleable.AdView_placement_id);
+      a.recycle();
       this.ad = b_2.a(this).a(placementId);
       // OnWindowFocusChangeListener exists only from API 18, so older devices rely on the
       // onWindowFocusChanged override alone.

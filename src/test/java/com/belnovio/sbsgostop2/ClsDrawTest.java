@@ -40,6 +40,16 @@ public class ClsDrawTest {
 	}
 
 	@Test
+	public void setClipKeepsDrawingInsideTheBoxAtXYOfWidthAndHeight() {
+		draw.setClip(canvas, 20, 10, 30, 20);
+		draw.drawfillRect(canvas, 0, 0, 255, 0, 0, 100, 60);
+		assertEquals(Color.BLUE, screen.getPixel(20, 10));
+		assertEquals(Color.BLUE, screen.getPixel(49, 29));
+		assertEquals(0, screen.getPixel(50, 29));
+		assertEquals(0, screen.getPixel(19, 10));
+	}
+
+	@Test
 	public void drawStringPutsBaselineTextSizeBelowY() {
 		draw.drawString(canvas, "\uac00\ub098", 10, 10);
 		int top = -1, bottom = -1;

@@ -80,10 +80,10 @@ public class MainTest implements ClsDefine {
 		server.start();
 		File list = new File(folder.getRoot(), "bannerlist.txt");
 		try {
-			// No image but a good list: the list clears the error. No '|' at all: the whole body is the play count.
+			// No image (a 404) but a good list: the error stays. No '|' at all: the whole body is the play count.
 			Files.writeString(list.toPath(), "7");
 			Main main = start();
-			assertEquals(0, main.vw.dailyBannerErr);
+			assertEquals(1, main.vw.dailyBannerErr);
 			assertEquals(7, main.adMaxPlayCount);
 			assertEquals(LOAD_KIND_GAMEMENU, main.vw.m_State);
 

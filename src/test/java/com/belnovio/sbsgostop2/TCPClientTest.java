@@ -13,14 +13,16 @@ public class TCPClientTest {
 		TCPClient client = new TCPClient();
 		try {
 			assertTrue(client.connect());
-			byte[] sent = "hello".getBytes("UTF-8");
-			assertEquals(5, client.netSocketWrite(sent, 0, sent.length));
+			// Only the given part of the buffer is sent, and reads give the bytes that came.
+			byte[] sent = "[hello]".getBytes("UTF-8");
+			assertEquals(5, client.netSocketWrite(sent, 1, 5));
 			for (int i = 0; i < 100 && client.netSocketReadable() < 5; i++)
 				Thread.sleep(10);
 			assertEquals(5, client.netSocketReadable());
-			byte[] read = new byte[5];
-			assertEquals(5, client.netSocketRead(read, 0, 5));
-			assertArrayEquals(sent, read);
+			byte[] read = new byte[8];
+			assertEquals(2, client.netSocketRead(read, 0, 2));
+			assertEquals(3, client.netBillSocketRead(read, 2, 6));
+			assertEquals("hello", new String(read, 0, 5, "UTF-8"));
 			client.close();
 			assertNull(client.m_ServerSocket);
 			assertEquals(-1, client.netSocketReadable());
