@@ -114,8 +114,7 @@ public class ClsDraw {
 		if(y<0){ sty -= y; h+=y; y=0; if(h<=0)return;}
 		Rect rt1 = new Rect(stx, sty, stx+w, sty+h);
 		Rect rt2 = new Rect(x, y, x+w, y+h);
-		if(bmp != null)
-			c.drawBitmap(bmp, rt1, rt2, null);
+		c.drawBitmap(bmp, rt1, rt2, null);
 	} 
 	
 	public void setTextSize(int size) {
