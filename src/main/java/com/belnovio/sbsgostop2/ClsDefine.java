@@ -395,7 +395,7 @@ public interface ClsDefine {
 	public static final int LAYOUT_START = 114;
 	public static final int CMD_TEXTVIEWONOFF = 7;
 	public static final int CMD_MAILLISTONOFF = 9;
-	public static final int CMD_MALILIST = 8;
+	public static final int CMD_MAILLIST = 8;
 	public static final int CMD_ADMOBRESULT = 11;
 	public static final int CMD_WEBNOTICE = 1;
 	public static final int CMD_WEBBANNER = 2;

@@ -171,7 +171,7 @@ public class MainTest implements ClsDefine {
 		Main main = start();
 		main.m_MailList.add(new JSONObject("{\"gift\":0}"));
 		main.m_MailList.add(new JSONObject("{\"gift\":16}"));
-		send(main, CMD_MALILIST, 0);
+		send(main, CMD_MAILLIST, 0);
 		assertEquals(2, main.vw.m_FuncCase);
 		main.m_MailView.measure(0, 0);
 		main.m_MailView.layout(0, 0, 690, 480);
