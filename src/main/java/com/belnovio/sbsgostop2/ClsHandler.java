@@ -21,9 +21,9 @@ public class ClsHandler extends Handler implements ClsDefine {
 	@Override
 	public void handleMessage(Message msg) {
 
-		// For 1, 2 and 3, an arg1 of 0 clears the web view, and any other value loads the URL.
-		if (msg.what == 2) {
-			if (msg.arg1 == 0)
+		// For the web commands, an arg1 of OFF clears the web view, and any other value loads the URL.
+		if (msg.what == CMD_WEBBANNER) {
+			if (msg.arg1 == OFF)
 				main.setWebBanner(null);
 			else {
 
@@ -35,8 +35,8 @@ public class ClsHandler extends Handler implements ClsDefine {
 				main.setWebBanner(url);
 
 			}
-		} else if (msg.what == 1) {
-			if (msg.arg1 == 0)
+		} else if (msg.what == CMD_WEBNOTICE) {
+			if (msg.arg1 == OFF)
 				main.setWebNotice(null);
 			else {
 				// The URL reads the static fields when the message is handled, not when it is
@@ -44,87 +44,87 @@ public class ClsHandler extends Handler implements ClsDefine {
 				url = "http://203.0.113.21/public/notice/notice_new.php?g=" + group+ "&c=" + category + "&t=" + Main.tstore;
 				main.setWebNotice(url);
 			}
-		} else if (msg.what == 3) {
-			if (msg.arg1 == 0)
+		} else if (msg.what == CMD_WEBREGISTER) {
+			if (msg.arg1 == OFF)
 				main.setWebRegister(null);
 			else {
 				url = "http://203.0.113.21/public/push/register.php?pcs=" + Main.pcs + "&regid=" + Main.regid + "&regflag="+Main.regflag+"&c=" + category;
 				main.setWebRegister(url);
 			}
-		} else if (msg.what == 4) {
-			// Only an arg1 of 1 turns this on, and every other value turns it off.
-			if (msg.arg1 == 1)
+		} else if (msg.what == CMD_ADMOB) {
+			// Only an arg1 of ON turns this on, and every other value turns it off.
+			if (msg.arg1 == ON)
 				main.setAdmob(true);
 			else
 				main.setAdmob(false);
-		} else if (msg.what == 11) {
-			if (msg.arg1 == 1)
+		} else if (msg.what == CMD_ADMOBRESULT) {
+			if (msg.arg1 == ON)
 				main.setAdmob1(true);
 			else
 				main.setAdmob1(false);
 		}
-		else if (msg.what == 18) {
-			if (msg.arg1 == 1)
+		else if (msg.what == CMD_SETADFRAME) {
+			if (msg.arg1 == ON)
 				main.setAdFrame(true);
 			else
 				main.setAdFrame(false);
 		}
-		else if (msg.what == 13) {
+		else if (msg.what == CMD_SHOWCPC) {
 			if (msg.arg1 == 1)
 				main.showCPC();
 			else
 				main.showCPC1();
 		}
-		else if (msg.what == 12) {
+		else if (msg.what == CMD_LOADCPC) {
 			if (msg.arg1 == 1)
 				main.loadCPC();
 			else
 				main.loadCPC1();
 		}
-		else if (msg.what == 19) {
+		else if (msg.what == CMD_ADVIDEO) {
 			main.showRewardedVideo();
 		}
-		else if (msg.what == 21) {
+		else if (msg.what == CMD_LOADADVIDEO) {
 			main.loadRewardedVideoAd(msg.arg1);
 		}
 
-		else if (msg.what == 16) {
+		else if (msg.what == CMD_SHOWTNKCPC1) {
 		    main.showTNKCPC1();
 	    }
-	    else if (msg.what == 17) {
+	    else if (msg.what == CMD_LOADTNKCPC1) {
 			main.loadTNKCPC1();
 		}
-		else if (msg.what == 5) {
+		else if (msg.what == CMD_TEXTVIEW) {
 			
-			if (msg.arg1 == 1)
+			if (msg.arg1 == ON)
 				main.initTextView();
 			else
 				main.killTextView();
 		}
 		
-		else if (msg.what == 6) {
-			if(msg.arg1 == 1)
+		else if (msg.what == CMD_EXPVIEW) {
+			if(msg.arg1 == ON)
 				main.initTextView1();
 			else
 				main.killTextView1();
 		}
 		
-		else if (msg.what == 7) {
+		else if (msg.what == CMD_TEXTVIEWONOFF) {
 			main.setTextView(msg.arg1);
 		}
-		else if(msg.what == 8) {
+		else if(msg.what == CMD_MAILLIST) {
 			main.initMailList();
 		}
-		else if(msg.what == 9) {
+		else if(msg.what == CMD_MAILLISTONOFF) {
 			main.killMailList(msg.arg1);
 		}
-		else if(msg.what == 10) {
+		else if(msg.what == CMD_CHARGE) {
 			main.vw.CallCharge();
 		}
-		else if (msg.what == 14) {
+		else if (msg.what == CMD_GETBANNER) {
 			main.getBanner();
 		}
-		else if (msg.what == 20) {
+		else if (msg.what == CMD_ICONBANNER) {
 			main.vw.callHouseBanner(msg.arg1);
 		}
 	}
