@@ -78,8 +78,8 @@ public class ClsBanner extends AsyncTask<String, Void, Void> implements ClsDefin
 			int idx = 0;
 
 			HttpClient httpclient = new DefaultHttpClient();
-			HttpGet httppost = new HttpGet(strurl);
-			HttpResponse response = httpclient.execute(httppost);
+			HttpGet httpget = new HttpGet(strurl);
+			HttpResponse response = httpclient.execute(httpget);
 
 			HttpEntity entity = response.getEntity();
 			if (entity != null) {
@@ -132,12 +132,12 @@ public class ClsBanner extends AsyncTask<String, Void, Void> implements ClsDefin
 		 }
 
 		 // Runs whether or not a bitmap arrived.
-		 Main.mMainActivity.vw.setState(4);
+		 Main.mMainActivity.vw.setState(LOAD_KIND_GAMEMENU);
 	 }
 	    
 	 void netErr(String exc)
 	 {
 		Main.mMainActivity.vw.dailyBannerErr = 1;
-		Main.mMainActivity.vw.setState(4);
+		Main.mMainActivity.vw.setState(LOAD_KIND_GAMEMENU);
 	 }
 }
