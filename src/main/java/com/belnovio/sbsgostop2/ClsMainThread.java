@@ -4,7 +4,7 @@ public class ClsMainThread extends Thread {
 	Main.GameView instance = null;
 	Thread m_nThread = null;
 
-	volatile boolean m_Bool = false;
+	volatile boolean m_Running = false;
 	int m_Speed = 0;
 	int m_Timer = 0;
 	long prev = System.currentTimeMillis();
@@ -17,12 +17,12 @@ public class ClsMainThread extends Thread {
 
 	public ClsMainThread(Main.GameView view) {
 		instance = view;
-		m_Bool = true;
+		m_Running = true;
 	}
 
 	// Thread의 루프가 반복할 지를 결정한다.
 	public void setRunning(boolean run) {
-		m_Bool = run;
+		m_Running = run;
 	}
 
 	// Thread의 반복주기를 설정한다.
@@ -38,7 +38,7 @@ public class ClsMainThread extends Thread {
 	// 동작시킨다.
 	public void run() {
 		// 참일동안만 동작한다.
-		while (m_Bool) {
+		while (m_Running) {
 			try {
 				long now = System.currentTimeMillis();
 				// The thread sleeps for the rest of the frame interval, at least 10 ms. For
