@@ -86,8 +86,7 @@ public class TCPClient {
     {
         try
         {
-            int Readable = m_DIS.available();
-            return Readable;
+            return m_DIS.available();
         }
         catch(Exception ex)
         {
