@@ -32,10 +32,10 @@ public class ClsMailListAdapter extends ArrayAdapter<JSONObject> implements ClsD
 					R.layout.mail_item, null);
 			holder = new Holder_Mail();
 			
-			holder.back = (FrameLayout)convertView.findViewById(R.id.mail_back);			
-			holder.rank = (ImageView) convertView.findViewById(R.id.mail_bar);
-			holder.btn_back=(LinearLayout) convertView.findViewById(R.id.mail_btnback);
-			holder.btn = (Button) convertView.findViewById(R.id.mail_btn);
+			holder.back = convertView.findViewById(R.id.mail_back);			
+			holder.rank = convertView.findViewById(R.id.mail_bar);
+			holder.btn_back=convertView.findViewById(R.id.mail_btnback);
+			holder.btn = convertView.findViewById(R.id.mail_btn);
 					
 			FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) holder.back.getLayoutParams();
 			// Both sizes are the 690x83 base layout scaled by the view's factors.
@@ -76,14 +76,12 @@ public class ClsMailListAdapter extends ArrayAdapter<JSONObject> implements ClsD
 
     	@Override
 		public void onClick(View view) {
-			int id = view.getId();
-			if(id==R.id.mail_btn)
+			if(view.getId()==R.id.mail_btn)
 			{
 				// Clicks are ignored unless m_FuncCase is 2.
 				if(Main.mMainActivity.vw.m_FuncCase!=2) return;
 
-				int n = (Integer)view.getTag();
-				Main.mMainActivity.getMailItem(n);
+				Main.mMainActivity.getMailItem((Integer)view.getTag());
 			}
 		}
 	};
