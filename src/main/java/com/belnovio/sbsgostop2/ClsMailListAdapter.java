@@ -33,7 +33,7 @@ public class ClsMailListAdapter extends ArrayAdapter<JSONObject> implements ClsD
 			holder = new Holder_Mail();
 			
 			holder.back = convertView.findViewById(R.id.mail_back);			
-			holder.rank = convertView.findViewById(R.id.mail_bar);
+			holder.icon = convertView.findViewById(R.id.mail_bar);
 			holder.btn_back=convertView.findViewById(R.id.mail_btnback);
 			holder.btn = convertView.findViewById(R.id.mail_btn);
 					
@@ -50,7 +50,7 @@ public class ClsMailListAdapter extends ArrayAdapter<JSONObject> implements ClsD
 		
 		holder.back.setBackgroundResource(R.drawable.mailbar);
 		
-		Main.mMainActivity.setImageMailView(holder.rank, position);	
+		Main.mMainActivity.setImageMailView(holder.icon, position);	
 		
 		FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) holder.btn_back.getLayoutParams();
 		lp.width = (int)(Main.mMainActivity.vw.m_ScaleX*690);
@@ -67,7 +67,7 @@ public class ClsMailListAdapter extends ArrayAdapter<JSONObject> implements ClsD
 
 	private static class Holder_Mail {
 		FrameLayout back;
-		ImageView rank;
+		ImageView icon;
 		Button btn;
 		LinearLayout btn_back;
 	}
