@@ -40,7 +40,7 @@ public class BannerAdView extends RelativeLayout implements AdItem {
       this.ad = b_2.a(this).a(placementId);
       // OnWindowFocusChangeListener exists only from API 18, so older devices rely on the
       // onWindowFocusChanged override alone.
-      if (Build.VERSION.SDK_INT >= 18) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
          this.focusListener = new ViewTreeObserver.OnWindowFocusChangeListener() {
             public final void onWindowFocusChanged(boolean hasFocus) {
                handleWindowFocus(hasFocus);
@@ -55,9 +55,8 @@ public class BannerAdView extends RelativeLayout implements AdItem {
          return;
       }
       if (hasFocus) {
-         // Visibility 0 is View.VISIBLE; a() runs only when visible and after load() has been
-         // called.
-         if ((getVisibility() == 0) && (this.loadRequested)) {
+         // a() runs only when visible and after load() has been called.
+         if ((getVisibility() == VISIBLE) && (this.loadRequested)) {
             this.ad.a();
          }
       } else {
@@ -119,7 +118,7 @@ public class BannerAdView extends RelativeLayout implements AdItem {
       super.onDetachedFromWindow();
       if (this.ad != null) {
          this.ad.c();
-         if ((Build.VERSION.SDK_INT >= 18) && (this.focusListener != null)) {
+         if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) && (this.focusListener != null)) {
             getViewTreeObserver().removeOnWindowFocusChangeListener(this.focusListener);
          }
       }
@@ -155,7 +154,7 @@ public class BannerAdView extends RelativeLayout implements AdItem {
       super.setVisibility(visibility);
       // Mirrors handleWindowFocus: becoming visible after load() calls a(), any other visibility
       // calls b().
-      if (visibility == 0) {
+      if (visibility == VISIBLE) {
          if ((this.ad != null) && (this.loadRequested)) {
             this.ad.a();
          }
