@@ -23,10 +23,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        remoteMessage.getData().size();
         Log.d(TAG, "Message data payload: " + remoteMessage.getData());
-
-        remoteMessage.getNotification();
     }
 
     @Override
