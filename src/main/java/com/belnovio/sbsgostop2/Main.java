@@ -71,10 +71,10 @@ public class Main extends Activity implements ClsDefine, ClsDefineChar {
 		super.onCreate(savedInstanceState);
 		mMainActivity = this;
 		setContentView(R.layout.main);
-		m_Layout = (FrameLayout) findViewById(R.id.main_layout);
-		m_AdView = (BannerAdView) findViewById(R.id.ad_main);
-		m_AdView1 = (BannerAdView) findViewById(R.id.ad_result);
-		m_AdFrame = (BannerAdView) findViewById(R.id.ad_frame);
+		m_Layout = findViewById(R.id.main_layout);
+		m_AdView = findViewById(R.id.ad_main);
+		m_AdView1 = findViewById(R.id.ad_result);
+		m_AdFrame = findViewById(R.id.ad_frame);
 		m_Handler = new ClsHandler(this);
 		vw = new GameView(this);
 		m_Layout.addView(vw, 0);
